@@ -1,0 +1,22 @@
+package net.mcreator.mysticdelight.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the mod bus and only on the client, so renderer classes are never loaded on a
+ * dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MysticDelightModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets a generically typed entity type fit the renderer factory; the entity
+		// is drawn as its thrown item sprite.
+		event.registerEntityRenderer((EntityType) MysticDelightModEntities.TROWBALLICECUBE.get(), ThrownItemRenderer::new);
+	}
+}
