@@ -5,23 +5,10 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
-	protected double x, y, z;
 	protected float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public float m_146909_() {

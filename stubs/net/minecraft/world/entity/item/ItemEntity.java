@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+	public ItemEntity(Level level, ItemStack stack) {
 		super(null, level);
 		this.stack = stack;
 	}

@@ -23,7 +23,7 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity item = new ItemEntity(m_9236_(), x, y, z, stack);
+		ItemEntity item = new ItemEntity(m_9236_(), stack);
 		m_9236_().m_7967_(item);
 		return item;
 	}

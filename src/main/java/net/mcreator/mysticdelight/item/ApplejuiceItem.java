@@ -33,10 +33,6 @@ public class ApplejuiceItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never passed on; the procedure receives only the entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ApplejuicePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

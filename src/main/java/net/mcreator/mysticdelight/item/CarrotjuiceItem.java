@@ -34,9 +34,6 @@ public class CarrotjuiceItem extends Item {
 		// call does.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CarrotjuicePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// If that was the last one, the returned item replaces the empty stack in the hand.
 		if (itemstack.m_41619_()) {

@@ -45,9 +45,6 @@ public class EverpoisionItem extends Item {
 		// Created first so a replacement is ready even after super shrinks the stack to empty.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EverpoisionPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// An emptied stack is swapped for the returned item instead of leaving an empty hand.
 		if (itemstack.m_41619_()) {
