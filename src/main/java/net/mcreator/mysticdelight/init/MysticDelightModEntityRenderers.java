@@ -1,7 +1,6 @@
 package net.mcreator.mysticdelight.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class MysticDelightModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets a generically typed entity type fit the renderer factory; the entity
-		// is drawn as its thrown item sprite.
-		event.registerEntityRenderer((EntityType) MysticDelightModEntities.TROWBALLICECUBE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MysticDelightModEntities.TROWBALLICECUBE.get(), ThrownItemRenderer::new);
 	}
 }
